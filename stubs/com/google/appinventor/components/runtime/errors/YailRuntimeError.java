@@ -1,0 +1,16 @@
+// Stand-in for the app builder's component runtime, written for this project from its callers:
+// an error in running the blocks, with the kind of error as its title.
+package com.google.appinventor.components.runtime.errors;
+
+public class YailRuntimeError extends RuntimeException {
+  private final String errorType;
+
+  public YailRuntimeError(String message, String errorType) {
+    super(message);
+    this.errorType = errorType;
+  }
+
+  public String getErrorType() {
+    return errorType;
+  }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Kawa's gnu.mapping.Symbol, written for this project from its callers (not Kawa's
+// code): a name that Scheme code compares by identity.
+package gnu.mapping;
+
+public abstract class Symbol {
+  protected final String name;
+
+  protected Symbol(String name) {
+    this.name = name;
+  }
+
+  @Override
+  public String toString() {
+    return name;
+  }
+}
