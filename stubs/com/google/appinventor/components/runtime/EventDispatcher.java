@@ -18,15 +18,17 @@ public final class EventDispatcher {
   }
 
   public static void registerEventForDelegation(HandlesEventDispatching dispatcher, String componentName, String eventName) {
-    registry.computeIfAbsent(dispatcher, unused -> new HashMap<>())
-        .computeIfAbsent(eventName, unused -> new LinkedHashSet<>()).add(componentName);
+    names(dispatcher, eventName).add(componentName);
   }
 
   public static void unregisterEventForDelegation(HandlesEventDispatching dispatcher, String componentName, String eventName) {
-    Set<String> names = registry.getOrDefault(dispatcher, new HashMap<>()).get(eventName);
-    if (names != null) {
-      names.remove(componentName);
-    }
+    names(dispatcher, eventName).remove(componentName);
+  }
+
+  /** The component names registered on that form for that event, kept in registration order. */
+  private static Set<String> names(HandlesEventDispatching dispatcher, String eventName) {
+    return registry.computeIfAbsent(dispatcher, unused -> new HashMap<>())
+        .computeIfAbsent(eventName, unused -> new LinkedHashSet<>());
   }
 
   /** The name that a screen binds the handler of that component's event under. */
@@ -40,8 +42,7 @@ public final class EventDispatcher {
    */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     HandlesEventDispatching dispatcher = component.getDispatchDelegate();
-    List<String> names = new ArrayList<>(registry.getOrDefault(dispatcher, new HashMap<>())
-        .getOrDefault(eventName, new LinkedHashSet<>()));
+    List<String> names = new ArrayList<>(names(dispatcher, eventName));
     boolean handled = false;
     for (String name : names) {
       handled |= dispatcher.dispatchEvent(component, name, eventName, args);
