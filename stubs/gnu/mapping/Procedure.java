@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public abstract class Procedure {
-  private final Map<String, Object> properties = new HashMap<>();
+  private Map<String, Object> properties;
 
   public abstract Object applyN(Object[] args) throws Throwable;
 
@@ -32,6 +32,9 @@ public abstract class Procedure {
 
   /** Labels the procedure, for example with its source location. */
   public void setProperty(String key, Object value) {
+    if (properties == null) {
+      properties = new HashMap<>();
+    }
     properties.put(key, value);
   }
 }
