@@ -1840,7 +1840,7 @@ public class Alphabet extends Form implements Runnable {
   }
   /**
    * Runs the "any component" handler for an event, if one exists. Unlike dispatchEvent it returns
-   * nothing, and every failure is reported through processException.
+   * nothing; its failures go the same ways as in dispatchEvent.
    */
   @Override
   public void dispatchGenericEvent(final Component componentObject, final String eventName, final boolean notAlreadyHandled, final Object[] args) {

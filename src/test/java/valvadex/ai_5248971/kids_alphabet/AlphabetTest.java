@@ -13,6 +13,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.pm.ActivityInfo;
 import android.graphics.drawable.ColorDrawable;
+import android.media.AudioPlaybackConfiguration;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -36,7 +37,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class AlphabetTest {
@@ -124,8 +127,9 @@ public class AlphabetTest {
   }
 
   @Test
-  public void tappingALetterPlaysThatLettersSoundAndNoOther() throws Exception {
-    Alphabet alphabet = launch();
+  public void tappingALetterPlaysThatLettersSoundAndNoOtherAndClosingReleasesTheSounds() throws Exception {
+    ActivityController<Alphabet> controller = Robolectric.buildActivity(Alphabet.class).setup();
+    Alphabet alphabet = controller.get();
     button(alphabet, "A").performClick();
     button(alphabet, "Z").performClick();
     int sounds = 0;
@@ -136,6 +140,8 @@ public class AlphabetTest {
       }
     }
     assertEquals(26, sounds);
+    controller.destroy();
+    assertEquals(AudioPlaybackConfiguration.PLAYER_STATE_RELEASED, (int) ReflectionHelpers.getField(alphabet.getSoundPool(), "mState"));
   }
 
   @Test

@@ -52,6 +52,9 @@ public class Launcher {
     }
     ShadowSoundPool sounds = shadowOf(alphabet.getSoundPool());
     for (String letter : System.getProperty("tap", "").split(",")) {
+      if (letter.isEmpty()) {
+        continue;
+      }
       if (!buttons.containsKey(letter)) {
         System.out.println("Tap " + letter + ": no such button");
         continue;

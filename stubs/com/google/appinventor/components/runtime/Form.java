@@ -37,6 +37,15 @@ public abstract class Form extends AppInventorCompatActivity
     $define();
   }
 
+  /** A closed screen gives back the pool that its sounds were loaded into. */
+  @Override
+  protected void onDestroy() {
+    if (soundPool != null) {
+      soundPool.release();
+    }
+    super.onDestroy();
+  }
+
   /** Declares and creates the screen's components. */
   public abstract void $define();
 
