@@ -34,7 +34,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -64,8 +63,7 @@ public class Alphabet extends Form implements Runnable {
    * and the form itself all live here.
    */
   public void addToFormEnvironment(Symbol key, Object value) {
-    Object promoteToLiftedLocal$1 = Format.formatToString(0, "Adding ~A to env ~A with value ~A", key, form$Mnenvironment, value);
-    androidLogForm(promoteToLiftedLocal$1);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", key, form$Mnenvironment, value));
     this.form$Mnenvironment.put(key, value);
   }
   /**
@@ -73,31 +71,26 @@ public class Alphabet extends Form implements Runnable {
    * lets it be called before run().
    */
   public Object lookupInFormEnvironment(Symbol key, Object default$Mnvalue) {
-    boolean hasEnvironment$1;
-    hasEnvironment$1 = (this.form$Mnenvironment == null) ? false : true;
-    return (hasEnvironment$1 ? this.form$Mnenvironment.isBound(key) : hasEnvironment$1) ? this.form$Mnenvironment.get(key) : default$Mnvalue;
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(key)) ? this.form$Mnenvironment.get(key) : default$Mnvalue;
   }
   /**
    * Uses Boolean.FALSE as the "not found" value. Callers compare against that exact object.
    */
   public Object lookupInFormEnvironment(Symbol key) {
-    Object lookupInFormEnvironment$result = this.lookupInFormEnvironment(key, Boolean.FALSE);
-    return lookupInFormEnvironment$result;
+    return this.lookupInFormEnvironment(key, Boolean.FALSE);
   }
   /**
    * Requires form$Mnenvironment to have been created by run() before this is called.
    */
   public boolean isBoundInFormEnvironment(Symbol key) {
-    boolean result$$$$55 = this.form$Mnenvironment.isBound(key);
-    return result$$$$55;
+    return this.form$Mnenvironment.isBound(key);
   }
   public Environment global$Mnvar$Mnenvironment;
   /**
    * Binds a global variable. These live apart from the form environment.
    */
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
-    Object promoteToLiftedLocal$101 = Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value);
-    androidLogForm(promoteToLiftedLocal$101);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value));
     this.global$Mnvar$Mnenvironment.put(name, value);
   }
   /**
@@ -147,8 +140,8 @@ public class Alphabet extends Form implements Runnable {
     try {
       this.run($ctx);
       $currentException = null;
-    } catch (Throwable ex$1) {
-      $currentException = ex$1;
+    } catch (Throwable ex) {
+      $currentException = ex;
     }
     // Receives the captured exception, or null on success, together with the consumer saved before
     // the swap.
@@ -167,12 +160,11 @@ public class Alphabet extends Form implements Runnable {
     // The form environment is named after the form, here "Alphabet". Everything later in setup is
     // bound into it.
     this.form$Mnenvironment = (Environment.make(misc.symbol$To$String(formName)));
-    final FString promoteToLiftedLocal$2 = (strings.stringAppend(misc.symbol$To$String(formName), "-global-vars"));
     // The global environment name is the form name plus "-global-vars", for example
     // "Alphabet-global-vars".
-    this.global$Mnvar$Mnenvironment = (Environment.make((promoteToLiftedLocal$2 == null) ? null : promoteToLiftedLocal$2.toString()));
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(formName), "-global-vars").toString());
     // Cleared for the whole of run(). $define sets it again only after run() returns.
-    Alphabet.Alphabet = ((Alphabet)null);
+    Alphabet.Alphabet = null;
     this.form$Mnname$Mnsymbol = formName;
     // All four queues start empty on every run, so a second run does not repeat earlier
     // registrations.
@@ -1915,11 +1907,10 @@ public class Alphabet extends Form implements Runnable {
       // The form must be bound under its own name before any component is created. Top-level
       // components name the form as their container, and the lookup below would miss it.
       this.addToFormEnvironment(formName, this);
-      LList eventToRegister = this.events$Mnto$Mnregister;
       Pair eventPair;
       // Events were prepended by addToEvents, so this loop registers them newest first, from Z
       // back to A. Component and event names are converted to strings for the dispatcher.
-      for (Object eventList = eventToRegister; eventList != LList.Empty; eventList = eventPair.getCdr()) {
+      for (Object eventList = this.events$Mnto$Mnregister; eventList != LList.Empty; eventList = eventPair.getCdr()) {
         try {
           eventPair = (Pair)eventList;
         }
@@ -1952,11 +1943,10 @@ public class Alphabet extends Form implements Runnable {
           }
           misc.force(promisePair.getCar());
         }
-        LList component$Mndescriptors = components;
         Pair descriptorPair;
         // Creates each component inside its container and binds it under its name, in declaration
         // order.
-        for (Object descriptorList = component$Mndescriptors; descriptorList != LList.Empty; descriptorList = descriptorPair.getCdr()) {
+        for (Object descriptorList = components; descriptorList != LList.Empty; descriptorList = descriptorPair.getCdr()) {
           try {
             descriptorPair = (Pair)descriptorList;
           }
@@ -2020,11 +2010,10 @@ public class Alphabet extends Form implements Runnable {
           }
           this.addToGlobalVarEnvironment(nameSymbol, Scheme.applyToArgs.apply1(init$Mnthunk));
         }
-        component$Mndescriptors = components;
         Pair initPair;
         // Property thunks run only after every component and global exists. A thunk may therefore
         // refer to any of them.
-        for (Object initList = component$Mndescriptors; initList != LList.Empty; initList = initPair.getCdr()) {
+        for (Object initList = components; initList != LList.Empty; initList = initPair.getCdr()) {
           try {
             initPair = (Pair)initList;
           }
@@ -2043,7 +2032,7 @@ public class Alphabet extends Form implements Runnable {
         Pair initializePair;
         // Initialize runs in a separate, final pass. Each component starts only after every
         // component's properties have been set.
-        for (Object initializeList = component$Mndescriptors; initializeList != LList.Empty; initializeList = initializePair.getCdr()) {
+        for (Object initializeList = components; initializeList != LList.Empty; initializeList = initializePair.getCdr()) {
           try {
             initializePair = (Pair)initializeList;
           }
@@ -2072,11 +2061,8 @@ public class Alphabet extends Form implements Runnable {
    * A, $ and Click give A$Click. Any argument that is not a Symbol raises WrongType.
    */
   public static SimpleSymbol symbolAppend(final Object[] args) throws Throwable {
-    final LList symbolList = LList.makeList(args, 0);
-    final Procedure apply = Scheme.apply;
-    final ModuleMethod stringAppend = strings.string$Mnappend;
     LList stringList = LList.Empty;
-    Object rest = symbolList;
+    Object rest = LList.makeList(args, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -2098,7 +2084,7 @@ public class Alphabet extends Form implements Runnable {
       stringList = Pair.make(misc.symbol$To$String(symbol), stringList);
     }
     // Reversing the list before appending restores the argument order.
-    final Object appendResult = apply.apply2(stringAppend, LList.reverseInPlace(stringList));
+    final Object appendResult = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(stringList));
     CharSequence stringResult;
     try {
       stringResult = (CharSequence)appendResult;
@@ -2144,9 +2130,8 @@ public class Alphabet extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod($heapFrame, 17, lookupHandlerSymbol, 8194);
     // A selector with no name and arity 0 is a zero-argument thunk. The source-location property
     // only labels it for diagnostics.
-    final ModuleMethod moduleMethod = new ModuleMethod($heapFrame, 18, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime6517447039830279047.scm:634");
-    returnNullThunk = moduleMethod;
+    returnNullThunk = new ModuleMethod($heapFrame, 18, null, 0);
+    returnNullThunk.setProperty("source-location", "/tmp/runtime6517447039830279047.scm:634");
     this.$define = new ModuleMethod($heapFrame, 19, "$define", 0);
     // These static thunks are written by the constructor. run() passes them into the queues, so an
     // instance must be constructed before run() is called. Each new instance overwrites them with
