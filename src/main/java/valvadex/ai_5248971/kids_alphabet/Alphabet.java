@@ -1595,9 +1595,9 @@ public class Alphabet extends Form implements Runnable {
       // YailRuntimeError supplies its own title. Every other exception gets the title "Runtime
       // Error".
       RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
-    } catch (Throwable grailVar) {
+    } catch (Throwable throwable) {
       // A failure while showing the alert propagates unchanged.
-      throw rethrow$((grailVar));
+      throw rethrow$(throwable);
     }
   }
   static ModuleMethod setButtonBTextReplThunk = null;
@@ -1796,12 +1796,11 @@ public class Alphabet extends Form implements Runnable {
           }
           catch (PermissionException e2) {
             e2.printStackTrace();
-            boolean x = false;
-            x = (this == componentObject);
+            final boolean isForm = (this == componentObject);
             // PermissionDenied is raised in every case except one: the form itself reporting a
             // PermissionNeeded event. That case goes to processException, so a failure inside the
             // form's own permission handling cannot raise a second permission event.
-            if ((x ? (!IsEqual.apply(eventName, "PermissionNeeded")) : !x)) {
+            if ((isForm ? (!IsEqual.apply(eventName, "PermissionNeeded")) : !isForm)) {
               this.PermissionDenied(componentObject, eventName, e2.getPermissionNeeded());
             }
             else {
@@ -1851,11 +1850,10 @@ public class Alphabet extends Form implements Runnable {
       catch (StopBlocksExecution e) {}
       catch (PermissionException e2) {
         e2.printStackTrace();
-        boolean x = false;
-        x = (this == componentObject);
+        final boolean isForm = (this == componentObject);
         // Same rule as in dispatchEvent: only the form's own PermissionNeeded event goes to
         // processException. All other permission failures call PermissionDenied.
-        if ((x ? (!IsEqual.apply(eventName, "PermissionNeeded")) : !x)) {
+        if ((isForm ? (!IsEqual.apply(eventName, "PermissionNeeded")) : !isForm)) {
           this.PermissionDenied(componentObject, eventName, e2.getPermissionNeeded());
         }
         else {
@@ -2020,9 +2018,9 @@ public class Alphabet extends Form implements Runnable {
           catch (ClassCastException cce) {
             throw new WrongType(cce, "arg0", -2, initList);
           }
-          final Object component$Mndescriptor2 = initPair.getCar();
-          lists.caddr.apply1(component$Mndescriptor2);
-          final Object component$Mninit$Mnthunk = lists.cadddr.apply1(component$Mndescriptor2);
+          final Object component$Mndescriptor = initPair.getCar();
+          lists.caddr.apply1(component$Mndescriptor);
+          final Object component$Mninit$Mnthunk = lists.cadddr.apply1(component$Mndescriptor);
           // A descriptor may carry #f instead of an init thunk. That means "no properties to set",
           // so it is skipped.
           if (component$Mninit$Mnthunk != Boolean.FALSE) {
@@ -2039,12 +2037,12 @@ public class Alphabet extends Form implements Runnable {
           catch (ClassCastException cce) {
             throw new WrongType(cce, "arg0", -2, initializeList);
           }
-          final Object component$Mndescriptor3 = initializePair.getCar();
-          final Object component$Mnname4 = lists.caddr.apply1(component$Mndescriptor3);
-          lists.cadddr.apply1(component$Mndescriptor3);
+          final Object component$Mndescriptor = initializePair.getCar();
+          final Object component$Mnname = lists.caddr.apply1(component$Mndescriptor);
+          lists.cadddr.apply1(component$Mndescriptor);
           // The component is read back from the field written earlier, so field and component name
           // must still agree here.
-          callInitialize(SlotGet.field.apply2(this, component$Mnname4));
+          callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
         return;
       }
