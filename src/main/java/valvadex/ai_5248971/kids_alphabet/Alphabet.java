@@ -175,13 +175,13 @@ public class Alphabet extends Form implements Runnable {
     runtime.$instance.run();
     // Any value other than Boolean.FALSE counts as true, following Scheme truthiness.
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(formName, appNameProperty, "kids_alphabet", textSymbol);
+      runtime.setAndCoerceProperty$Ex(formName, appNameProperty, "kids_alphabet", textType);
       runtime.setAndCoerceProperty$Ex(formName, backgroundColorProperty, Alphabet.screenBackgroundColor, numberType);
-      runtime.setAndCoerceProperty$Ex(formName, screenOrientationProperty, "landscape", textSymbol);
+      runtime.setAndCoerceProperty$Ex(formName, screenOrientationProperty, "landscape", textType);
       runtime.setAndCoerceProperty$Ex(formName, showListsAsJsonProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(formName, showStatusBarProperty, Boolean.FALSE, booleanType);
-      runtime.setAndCoerceProperty$Ex(formName, sizingProperty, "Fixed", textSymbol);
-      runtime.setAndCoerceProperty$Ex(formName, titleProperty, "Alphabet", textSymbol);
+      runtime.setAndCoerceProperty$Ex(formName, sizingProperty, "Fixed", textType);
+      runtime.setAndCoerceProperty$Ex(formName, titleProperty, "Alphabet", textType);
       // Only the last property result is written out, and it is discarded by the consumer.
       Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, titleVisibleProperty, Boolean.FALSE, booleanType), $result);
     } else {
@@ -806,13 +806,13 @@ public class Alphabet extends Form implements Runnable {
    * "boolean") that the value is coerced to. These values must match the Repl branch of run().
    */
   static Object setScreenProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(formName, appNameProperty, "kids_alphabet", textSymbol);
+    runtime.setAndCoerceProperty$Ex(formName, appNameProperty, "kids_alphabet", textType);
     runtime.setAndCoerceProperty$Ex(formName, backgroundColorProperty, Alphabet.screenBackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(formName, screenOrientationProperty, "landscape", textSymbol);
+    runtime.setAndCoerceProperty$Ex(formName, screenOrientationProperty, "landscape", textType);
     runtime.setAndCoerceProperty$Ex(formName, showListsAsJsonProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(formName, showStatusBarProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(formName, sizingProperty, "Fixed", textSymbol);
-    runtime.setAndCoerceProperty$Ex(formName, titleProperty, "Alphabet", textSymbol);
+    runtime.setAndCoerceProperty$Ex(formName, sizingProperty, "Fixed", textType);
+    runtime.setAndCoerceProperty$Ex(formName, titleProperty, "Alphabet", textType);
     return runtime.setAndCoerceProperty$Ex(formName, titleVisibleProperty, Boolean.FALSE, booleanType);
   }
   static ModuleMethod setHorizontalArrangement1ColorReplThunk = null;
@@ -831,11 +831,11 @@ public class Alphabet extends Form implements Runnable {
    * Sets the button caption. The Init copy below must carry the same text.
    */
   static Object setButtonATextRepl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(componentA, textProperty, "A", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentA, textProperty, "A", textType);
   }
   static ModuleMethod setButtonATextReplThunk = null;
   static Object setButtonATextInit() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(componentA, textProperty, "A", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentA, textProperty, "A", textType);
   }
   static ModuleMethod setButtonATextInitThunk = null;
   /**
@@ -849,110 +849,110 @@ public class Alphabet extends Form implements Runnable {
     return runtime.callComponentMethod(soundNameA, playMethod, LList.Empty, LList.Empty);
   }
   static Object setButtonBTextRepl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(componentB, textProperty, "B", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentB, textProperty, "B", textType);
   }
   static Object setButtonBTextInit() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(componentB, textProperty, "B", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentB, textProperty, "B", textType);
   }
   public Object B$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callComponentMethod(soundNameB, playMethod, LList.Empty, LList.Empty);
   }
   static Object setButtonCTextRepl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(componentC, textProperty, "C", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentC, textProperty, "C", textType);
   }
   static Object setButtonCTextInit() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(componentC, textProperty, "C", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentC, textProperty, "C", textType);
   }
   public Object C$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callComponentMethod(soundNameC, playMethod, LList.Empty, LList.Empty);
   }
   static Object setButtonDTextRepl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(componentD, textProperty, "D", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentD, textProperty, "D", textType);
   }
   static Object setButtonDTextInit() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(componentD, textProperty, "D", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentD, textProperty, "D", textType);
   }
   public Object D$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callComponentMethod(soundNameD, playMethod, LList.Empty, LList.Empty);
   }
   static Object setButtonETextRepl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(componentE, textProperty, "E", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentE, textProperty, "E", textType);
   }
   static Object setButtonETextInit() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(componentE, textProperty, "E", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentE, textProperty, "E", textType);
   }
   public Object E$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callComponentMethod(soundNameE, playMethod, LList.Empty, LList.Empty);
   }
   static Object setButtonFTextRepl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(componentF, textProperty, "F", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentF, textProperty, "F", textType);
   }
   static Object setButtonFTextInit() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(componentF, textProperty, "F", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentF, textProperty, "F", textType);
   }
   public Object F$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callComponentMethod(soundNameF, playMethod, LList.Empty, LList.Empty);
   }
   static Object setButtonGTextRepl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(componentG, textProperty, "G", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentG, textProperty, "G", textType);
   }
   static Object setButtonGTextInit() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(componentG, textProperty, "G", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentG, textProperty, "G", textType);
   }
   public Object G$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callComponentMethod(soundNameG, playMethod, LList.Empty, LList.Empty);
   }
   static Object setButtonHTextRepl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(componentH, textProperty, "H", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentH, textProperty, "H", textType);
   }
   static Object setButtonHTextInit() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(componentH, textProperty, "H", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentH, textProperty, "H", textType);
   }
   public Object H$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callComponentMethod(soundNameH, playMethod, LList.Empty, LList.Empty);
   }
   static Object setButtonITextRepl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(componentI, textProperty, "I", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentI, textProperty, "I", textType);
   }
   static Object setButtonITextInit() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(componentI, textProperty, "I", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentI, textProperty, "I", textType);
   }
   public Object I$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callComponentMethod(soundNameI, playMethod, LList.Empty, LList.Empty);
   }
   static Object setButtonJTextRepl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(componentJ, textProperty, "J", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentJ, textProperty, "J", textType);
   }
   static Object setButtonJTextInit() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(componentJ, textProperty, "J", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentJ, textProperty, "J", textType);
   }
   public Object J$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callComponentMethod(soundNameJ, playMethod, LList.Empty, LList.Empty);
   }
   static Object setButtonKTextRepl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(componentK, textProperty, "K", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentK, textProperty, "K", textType);
   }
   static Object setButtonKTextInit() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(componentK, textProperty, "K", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentK, textProperty, "K", textType);
   }
   public Object K$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callComponentMethod(soundNameK, playMethod, LList.Empty, LList.Empty);
   }
   static Object setButtonLTextRepl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(componentL, textProperty, "L", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentL, textProperty, "L", textType);
   }
   static Object setButtonLTextInit() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(componentL, textProperty, "L", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentL, textProperty, "L", textType);
   }
   public Object L$Click() throws Throwable {
     runtime.setThisForm();
@@ -968,110 +968,110 @@ public class Alphabet extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, backgroundColorProperty, Alphabet.horizontalArrangement2Color, numberType);
   }
   static Object setButtonMTextRepl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(componentM, textProperty, "M", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentM, textProperty, "M", textType);
   }
   static Object setButtonMTextInit() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(componentM, textProperty, "M", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentM, textProperty, "M", textType);
   }
   public Object M$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callComponentMethod(soundNameM, playMethod, LList.Empty, LList.Empty);
   }
   static Object setButtonNTextRepl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(componentN, textProperty, "N", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentN, textProperty, "N", textType);
   }
   static Object setButtonNTextInit() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(componentN, textProperty, "N", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentN, textProperty, "N", textType);
   }
   public Object N$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callComponentMethod(soundNameN, playMethod, LList.Empty, LList.Empty);
   }
   static Object setButtonOTextRepl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(componentO, textProperty, "O", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentO, textProperty, "O", textType);
   }
   static Object setButtonOTextInit() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(componentO, textProperty, "O", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentO, textProperty, "O", textType);
   }
   public Object O$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callComponentMethod(soundNameO, playMethod, LList.Empty, LList.Empty);
   }
   static Object setButtonPTextRepl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(componentP, textProperty, "P", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentP, textProperty, "P", textType);
   }
   static Object setButtonPTextInit() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(componentP, textProperty, "P", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentP, textProperty, "P", textType);
   }
   public Object P$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callComponentMethod(soundNameP, playMethod, LList.Empty, LList.Empty);
   }
   static Object setButtonQTextRepl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(componentQ, textProperty, "Q", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentQ, textProperty, "Q", textType);
   }
   static Object setButtonQTextInit() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(componentQ, textProperty, "Q", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentQ, textProperty, "Q", textType);
   }
   public Object Q$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callComponentMethod(soundNameQ, playMethod, LList.Empty, LList.Empty);
   }
   static Object setButtonRTextRepl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(componentR, textProperty, "R", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentR, textProperty, "R", textType);
   }
   static Object setButtonRTextInit() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(componentR, textProperty, "R", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentR, textProperty, "R", textType);
   }
   public Object R$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callComponentMethod(soundNameR, playMethod, LList.Empty, LList.Empty);
   }
   static Object setButtonSTextRepl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(componentS, textProperty, "S", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentS, textProperty, "S", textType);
   }
   static Object setButtonSTextInit() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(componentS, textProperty, "S", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentS, textProperty, "S", textType);
   }
   public Object S$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callComponentMethod(soundNameS, playMethod, LList.Empty, LList.Empty);
   }
   static Object setButtonTTextRepl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(componentT, textProperty, "T", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentT, textProperty, "T", textType);
   }
   static Object setButtonTTextInit() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(componentT, textProperty, "T", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentT, textProperty, "T", textType);
   }
   public Object T$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callComponentMethod(soundNameT, playMethod, LList.Empty, LList.Empty);
   }
   static Object setButtonUTextRepl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(componentU, textProperty, "U", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentU, textProperty, "U", textType);
   }
   static Object setButtonUTextInit() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(componentU, textProperty, "U", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentU, textProperty, "U", textType);
   }
   public Object U$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callComponentMethod(soundNameU, playMethod, LList.Empty, LList.Empty);
   }
   static Object setButtonVTextRepl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(componentV, textProperty, "V", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentV, textProperty, "V", textType);
   }
   static Object setButtonVTextInit() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(componentV, textProperty, "V", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentV, textProperty, "V", textType);
   }
   public Object V$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callComponentMethod(soundNameV, playMethod, LList.Empty, LList.Empty);
   }
   static Object setButtonWTextRepl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(componentW, textProperty, "W", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentW, textProperty, "W", textType);
   }
   static Object setButtonWTextInit() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(componentW, textProperty, "W", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentW, textProperty, "W", textType);
   }
   public Object W$Click() throws Throwable {
     runtime.setThisForm();
@@ -1084,30 +1084,30 @@ public class Alphabet extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, backgroundColorProperty, Alphabet.horizontalArrangement3Color, numberType);
   }
   static Object setButtonXTextRepl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(componentX, textProperty, "X", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentX, textProperty, "X", textType);
   }
   static Object setButtonXTextInit() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(componentX, textProperty, "X", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentX, textProperty, "X", textType);
   }
   public Object X$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callComponentMethod(soundNameX, playMethod, LList.Empty, LList.Empty);
   }
   static Object setButtonYTextRepl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(componentY, textProperty, "Y", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentY, textProperty, "Y", textType);
   }
   static Object setButtonYTextInit() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(componentY, textProperty, "Y", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentY, textProperty, "Y", textType);
   }
   public Object Y$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callComponentMethod(soundNameY, playMethod, LList.Empty, LList.Empty);
   }
   static Object setButtonZTextRepl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(componentZ, textProperty, "Z", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentZ, textProperty, "Z", textType);
   }
   static Object setButtonZTextInit() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(componentZ, textProperty, "Z", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentZ, textProperty, "Z", textType);
   }
   public Object Z$Click() throws Throwable {
     runtime.setThisForm();
@@ -1118,163 +1118,163 @@ public class Alphabet extends Form implements Runnable {
    * longer file names, and G onward use the letter followed by ".mp3".
    */
   static Object setSoundASourceRepl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(soundNameA, sourceProperty, "ttsMP3.com_VoiceText_2023-2-3_15_45_28.mp3", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(soundNameA, sourceProperty, "ttsMP3.com_VoiceText_2023-2-3_15_45_28.mp3", textType);
   }
   static Object setSoundASourceInit() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(soundNameA, sourceProperty, "ttsMP3.com_VoiceText_2023-2-3_15_45_28.mp3", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(soundNameA, sourceProperty, "ttsMP3.com_VoiceText_2023-2-3_15_45_28.mp3", textType);
   }
   static Object setSoundBSourceRepl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(soundNameB, sourceProperty, "ttsMP3.com_VoiceText_2023-2-3_15_49_13.mp3", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(soundNameB, sourceProperty, "ttsMP3.com_VoiceText_2023-2-3_15_49_13.mp3", textType);
   }
   static Object setSoundBSourceInit() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(soundNameB, sourceProperty, "ttsMP3.com_VoiceText_2023-2-3_15_49_13.mp3", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(soundNameB, sourceProperty, "ttsMP3.com_VoiceText_2023-2-3_15_49_13.mp3", textType);
   }
   static Object setSoundCSourceRepl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(soundNameC, sourceProperty, "ttsMP3.com_VoiceText_2023-2-3_15_49_16.mp3", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(soundNameC, sourceProperty, "ttsMP3.com_VoiceText_2023-2-3_15_49_16.mp3", textType);
   }
   static Object setSoundCSourceInit() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(soundNameC, sourceProperty, "ttsMP3.com_VoiceText_2023-2-3_15_49_16.mp3", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(soundNameC, sourceProperty, "ttsMP3.com_VoiceText_2023-2-3_15_49_16.mp3", textType);
   }
   static Object setSoundDSourceRepl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(soundNameD, sourceProperty, "ttsMP3.com_VoiceText_2023-2-3_15_49_18.mp3", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(soundNameD, sourceProperty, "ttsMP3.com_VoiceText_2023-2-3_15_49_18.mp3", textType);
   }
   static Object setSoundDSourceInit() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(soundNameD, sourceProperty, "ttsMP3.com_VoiceText_2023-2-3_15_49_18.mp3", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(soundNameD, sourceProperty, "ttsMP3.com_VoiceText_2023-2-3_15_49_18.mp3", textType);
   }
   static Object setSoundESourceRepl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(soundNameE, sourceProperty, "ttsMP3.com_VoiceText_2023-2-3_15_49_20.mp3", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(soundNameE, sourceProperty, "ttsMP3.com_VoiceText_2023-2-3_15_49_20.mp3", textType);
   }
   static Object setSoundESourceInit() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(soundNameE, sourceProperty, "ttsMP3.com_VoiceText_2023-2-3_15_49_20.mp3", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(soundNameE, sourceProperty, "ttsMP3.com_VoiceText_2023-2-3_15_49_20.mp3", textType);
   }
   static Object setSoundFSourceRepl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(soundNameF, sourceProperty, "ttsMP3.com_VoiceText_2023-2-3_15_49_22.mp3", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(soundNameF, sourceProperty, "ttsMP3.com_VoiceText_2023-2-3_15_49_22.mp3", textType);
   }
   static Object setSoundFSourceInit() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(soundNameF, sourceProperty, "ttsMP3.com_VoiceText_2023-2-3_15_49_22.mp3", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(soundNameF, sourceProperty, "ttsMP3.com_VoiceText_2023-2-3_15_49_22.mp3", textType);
   }
   /**
    * From G onward, the file name is the uppercase letter plus ".mp3".
    */
   static Object setSoundGSourceRepl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(soundNameG, sourceProperty, "G.mp3", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(soundNameG, sourceProperty, "G.mp3", textType);
   }
   static Object setSoundGSourceInit() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(soundNameG, sourceProperty, "G.mp3", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(soundNameG, sourceProperty, "G.mp3", textType);
   }
   static Object setSoundHSourceRepl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(soundNameH, sourceProperty, "H.mp3", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(soundNameH, sourceProperty, "H.mp3", textType);
   }
   static Object setSoundHSourceInit() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(soundNameH, sourceProperty, "H.mp3", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(soundNameH, sourceProperty, "H.mp3", textType);
   }
   static Object setSoundISourceRepl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(soundNameI, sourceProperty, "I.mp3", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(soundNameI, sourceProperty, "I.mp3", textType);
   }
   static Object setSoundISourceInit() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(soundNameI, sourceProperty, "I.mp3", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(soundNameI, sourceProperty, "I.mp3", textType);
   }
   static Object setSoundJSourceRepl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(soundNameJ, sourceProperty, "J.mp3", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(soundNameJ, sourceProperty, "J.mp3", textType);
   }
   static Object setSoundJSourceInit() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(soundNameJ, sourceProperty, "J.mp3", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(soundNameJ, sourceProperty, "J.mp3", textType);
   }
   static Object setSoundKSourceRepl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(soundNameK, sourceProperty, "K.mp3", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(soundNameK, sourceProperty, "K.mp3", textType);
   }
   static Object setSoundKSourceInit() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(soundNameK, sourceProperty, "K.mp3", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(soundNameK, sourceProperty, "K.mp3", textType);
   }
   static Object setSoundLSourceRepl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(soundNameL, sourceProperty, "L.mp3", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(soundNameL, sourceProperty, "L.mp3", textType);
   }
   static Object setSoundLSourceInit() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(soundNameL, sourceProperty, "L.mp3", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(soundNameL, sourceProperty, "L.mp3", textType);
   }
   static Object setSoundMSourceRepl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(soundNameM, sourceProperty, "M.mp3", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(soundNameM, sourceProperty, "M.mp3", textType);
   }
   static Object setSoundMSourceInit() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(soundNameM, sourceProperty, "M.mp3", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(soundNameM, sourceProperty, "M.mp3", textType);
   }
   static Object setSoundNSourceRepl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(soundNameN, sourceProperty, "N.mp3", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(soundNameN, sourceProperty, "N.mp3", textType);
   }
   static Object setSoundNSourceInit() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(soundNameN, sourceProperty, "N.mp3", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(soundNameN, sourceProperty, "N.mp3", textType);
   }
   static Object setSoundOSourceRepl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(soundNameO, sourceProperty, "O.mp3", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(soundNameO, sourceProperty, "O.mp3", textType);
   }
   static Object setSoundOSourceInit() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(soundNameO, sourceProperty, "O.mp3", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(soundNameO, sourceProperty, "O.mp3", textType);
   }
   static Object setSoundPSourceRepl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(soundNameP, sourceProperty, "P.mp3", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(soundNameP, sourceProperty, "P.mp3", textType);
   }
   static Object setSoundPSourceInit() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(soundNameP, sourceProperty, "P.mp3", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(soundNameP, sourceProperty, "P.mp3", textType);
   }
   static Object setSoundQSourceRepl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(soundNameQ, sourceProperty, "Q.mp3", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(soundNameQ, sourceProperty, "Q.mp3", textType);
   }
   static Object setSoundQSourceInit() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(soundNameQ, sourceProperty, "Q.mp3", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(soundNameQ, sourceProperty, "Q.mp3", textType);
   }
   static Object setSoundRSourceRepl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(soundNameR, sourceProperty, "R.mp3", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(soundNameR, sourceProperty, "R.mp3", textType);
   }
   static Object setSoundRSourceInit() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(soundNameR, sourceProperty, "R.mp3", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(soundNameR, sourceProperty, "R.mp3", textType);
   }
   static Object setSoundSSourceRepl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(soundNameS, sourceProperty, "S.mp3", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(soundNameS, sourceProperty, "S.mp3", textType);
   }
   static Object setSoundSSourceInit() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(soundNameS, sourceProperty, "S.mp3", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(soundNameS, sourceProperty, "S.mp3", textType);
   }
   static Object setSoundTSourceRepl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(soundNameT, sourceProperty, "T.mp3", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(soundNameT, sourceProperty, "T.mp3", textType);
   }
   static Object setSoundTSourceInit() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(soundNameT, sourceProperty, "T.mp3", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(soundNameT, sourceProperty, "T.mp3", textType);
   }
   static Object setSoundUSourceRepl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(soundNameU, sourceProperty, "U.mp3", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(soundNameU, sourceProperty, "U.mp3", textType);
   }
   static Object setSoundUSourceInit() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(soundNameU, sourceProperty, "U.mp3", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(soundNameU, sourceProperty, "U.mp3", textType);
   }
   static Object setSoundVSourceRepl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(soundNameV, sourceProperty, "V.mp3", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(soundNameV, sourceProperty, "V.mp3", textType);
   }
   static Object setSoundVSourceInit() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(soundNameV, sourceProperty, "V.mp3", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(soundNameV, sourceProperty, "V.mp3", textType);
   }
   static Object setSoundWSourceRepl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(soundNameW, sourceProperty, "W.mp3", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(soundNameW, sourceProperty, "W.mp3", textType);
   }
   static Object setSoundWSourceInit() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(soundNameW, sourceProperty, "W.mp3", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(soundNameW, sourceProperty, "W.mp3", textType);
   }
   static Object setSoundXSourceRepl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(soundNameX, sourceProperty, "X.mp3", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(soundNameX, sourceProperty, "X.mp3", textType);
   }
   static Object setSoundXSourceInit() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(soundNameX, sourceProperty, "X.mp3", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(soundNameX, sourceProperty, "X.mp3", textType);
   }
   static Object setSoundYSourceRepl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(soundNameY, sourceProperty, "Y.mp3", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(soundNameY, sourceProperty, "Y.mp3", textType);
   }
   static Object setSoundYSourceInit() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(soundNameY, sourceProperty, "Y.mp3", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(soundNameY, sourceProperty, "Y.mp3", textType);
   }
   static Object setSoundZSourceRepl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(soundNameZ, sourceProperty, "Z.mp3", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(soundNameZ, sourceProperty, "Z.mp3", textType);
   }
   static Object setSoundZSourceInit() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(soundNameZ, sourceProperty, "Z.mp3", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(soundNameZ, sourceProperty, "Z.mp3", textType);
   }
   /**
    * Interned names for the form's own procedures, assigned in the static initializer.
@@ -1513,7 +1513,7 @@ public class Alphabet extends Form implements Runnable {
   static final SimpleSymbol numberType;
   static final IntNum screenBackgroundColor;
   static final SimpleSymbol backgroundColorProperty;
-  static final SimpleSymbol textSymbol;
+  static final SimpleSymbol textType;
   static final SimpleSymbol appNameProperty;
   static final SimpleSymbol nullValueSymbol;
   static final SimpleSymbol getMessageSymbol;
@@ -2514,7 +2514,7 @@ public class Alphabet extends Form implements Runnable {
       numberType = (SimpleSymbol)new SimpleSymbol("number").readResolve();
       screenBackgroundColor = IntNum.make(new int[] { -14620230, 0 });
       backgroundColorProperty = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
-      textSymbol = (SimpleSymbol)new SimpleSymbol("text").readResolve();
+      textType = (SimpleSymbol)new SimpleSymbol("text").readResolve();
       appNameProperty = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
       nullValueSymbol = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
       getMessageSymbol = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
